@@ -1,0 +1,6 @@
+/* Stand-in for the game publishing framework that loads the plug-in (the host); not its real code. */
+package com.belsanex.cn.ganga.helper;
+
+public interface SFOnlineInitListener {
+	void onResponse(String result, String msg);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Lehihi channel SDK (sign-in and billing service, not rebuilt); not its real code. */
+package com.zqhy.sdk.callback;
+
+public interface InitCallBack {
+	void onInitSuccess();
+
+	void onInitFailure(String message);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Lehihi channel SDK (sign-in and billing service, not rebuilt); not its real code. */
+package com.zqhy.sdk.callback;
+
+public interface PayCallBack {
+	void onPaySuccess(String message);
+
+	void onPayFailure(String message);
+
+	void onPayCancel();
+}
