@@ -15,8 +15,8 @@ public class SdkConfig {
 	private static SdkConfig instance;
 	 
     /**
-     * Not synchronized. The instance is assigned before parsing, so on any failure it stays
-     * non-null with empty fields, and later calls do not read again.
+     * Not synchronized. On any failure the error is printed as the cause, and an instance with
+     * empty fields is returned but not kept, so a later call reads again.
      */
     public static SdkConfig getInstance()
     {
@@ -43,8 +43,11 @@ public class SdkConfig {
             }
             catch (Throwable e)
             {
-            	Exception ex = new Exception("don't find the necessary configuration file");
+            	Exception ex = new Exception("don't find the necessary configuration file", e);
             	ex.printStackTrace();
+            	SdkConfig failed = instance;
+            	instance = null;
+            	return failed;
             }
         }
         

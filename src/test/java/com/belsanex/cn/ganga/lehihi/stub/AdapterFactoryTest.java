@@ -2,6 +2,7 @@ package com.belsanex.cn.ganga.lehihi.stub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,8 @@ import com.belsanex.cn.ganga.helper.SFOnlineUser;
 import com.belsanex.cn.ganga.lehihi.config.SdkConfig;
 import com.zqhy.sdk.platform.lehihi.LehihiSDKApi;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -158,6 +161,19 @@ public class AdapterFactoryTest {
 		silent.payCallback = null;
 		factory.charger().pay(activity, silent);
 		assertEquals(2, heard.size());
+	}
+
+	@Test
+	public void missingConfigIsReportedWithItsCauseAndReadAgain() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			assertNotSame(SdkConfig.getInstance(), SdkConfig.getInstance());
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(printed.toString().contains("Caused by: "));
 	}
 
 	@Test
