@@ -61,8 +61,6 @@ public final class ChargerImpl extends Charger implements DoAfter {
 
 	@Override
 	public void afterSuccess(SFOrder sfOrder) {
-		boolean database = payInfo.isCharge;
-
 		// 真正实现充值
 		submitPayment(sfOrder);
 	}
@@ -71,11 +69,11 @@ public final class ChargerImpl extends Charger implements DoAfter {
      * Runs after the order exists, so its orderId is available.
      */
     private void submitPayment(final SFOrder sfOrder) {
-        BigDecimal bigdecimal1 = new BigDecimal(payInfo.unitPrice);
-        BigDecimal bigdecimal = new BigDecimal(payInfo.defaultCount);
+        BigDecimal unitPriceFen = new BigDecimal(payInfo.unitPrice);
+        BigDecimal count = new BigDecimal(payInfo.defaultCount);
         // unitPrice is in fen and amount is in yuan: unitPrice 600 with defaultCount 2 gives 1200
         // fen, i.e. 12.0 yuan.
-        float price = SFMoney.createFromRMBFen(bigdecimal1).multiply(bigdecimal).valueOfRMBYuan().floatValue();
+        float price = SFMoney.createFromRMBFen(unitPriceFen).multiply(count).valueOfRMBYuan().floatValue();
 
         //区服ID由setRoleData设置，未设置时默认为"1"
 
