@@ -24,13 +24,6 @@ public final class ExtendImpl implements IExtend {
         roleInfo.serverId = serverId;
         SdkConfig.getInstance();
         SdkConfig.setRoleInfo(roleInfo);
-
-        SdkConfig.getInstance();
-        if (SdkConfig.getRoleInfo() != null) {
-			StringBuilder builder = new StringBuilder("lehihi");
-            SdkConfig.getInstance();
-            builder.append(SdkConfig.getRoleInfo().serverId);
-        }
 	}
 
 }
