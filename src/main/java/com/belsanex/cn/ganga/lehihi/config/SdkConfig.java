@@ -32,9 +32,8 @@ public class SdkConfig {
                 IPR ipr = new IPR(buff);
                 // The first 32-bit value must equal this constant, otherwise parsing stops before
                 // any field is set.
-                if (ipr.readI32() == -1995896575) // 配置文件头校验
+                if (ipr.readI32() != -1995896575) // 配置文件头校验
                 {
-                } else {
                 	throw new Exception();
                 }
                 // Order matters: appKey is read before appId.
