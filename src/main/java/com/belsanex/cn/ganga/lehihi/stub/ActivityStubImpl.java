@@ -54,7 +54,7 @@ public final class ActivityStubImpl implements IActivityStub{
 	public final void onResume(Activity activity) {
 
 		// The float view is shown only after a successful login has set loggedIn.
-		if((UserManagerImpl.loggedIn)){
+		if(UserManagerImpl.loggedIn){
 			FloatViewManager.getInstance(activity).showFloat();
 		}
 	}
