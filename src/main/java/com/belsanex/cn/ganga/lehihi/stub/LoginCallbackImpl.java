@@ -24,7 +24,7 @@ final class LoginCallbackImpl implements LoginCallBack {
 	}
 
 	@Override
-	public void onLoginFailure(String variable) {
+	public void onLoginFailure(String message) {
 		userManager.onLoginFailed("failed", extra);
 	}
 
